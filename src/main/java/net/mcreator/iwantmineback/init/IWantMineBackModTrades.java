@@ -1,7 +1,5 @@
 package net.mcreator.iwantmineback.init;
 
-import java.util.List;
-
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -21,7 +19,7 @@ public class IWantMineBackModTrades {
 		// costs 42 of the first item plus one of the second, and allows 10 uses granting 5
 		// experience.
 		if (event.getType() == VillagerProfession.f_35590_) {
-			((List) event.getTrades().get(5))
+			event.getTrades().get(5)
 					.add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 42), new ItemStack(Items.f_42410_), new ItemStack(Items.f_42436_), 10, 5, 0.05f));
 		}
 	}
